@@ -1,0 +1,6 @@
+package NorleNia;
+
+enum BlockState {
+    InBlock,
+    OutOfBlock
+}

@@ -1,0 +1,9 @@
+package NorleNia;
+
+enum TaskPolicies {
+    Default;
+
+    static TaskPolicies defaultPolicy() {
+        return Default;
+    }
+}
