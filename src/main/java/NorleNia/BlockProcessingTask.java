@@ -22,10 +22,10 @@ abstract class BlockProcessingTask extends BaseTask {
         Exception error;
         BlockItem item;
         int index;
-        Iterator iterator = this.getItems(cursor).iterator();
+        Iterator<BlockItem> iterator = this.getItems(cursor).iterator();
 
         while (iterator.hasNext()) {
-            item = (BlockItem) iterator.next();
+            item = iterator.next();
             // On cancellation, items not yet reached get no recorded result.
             if (this.isCancelled()) {
                 return;
