@@ -55,7 +55,7 @@ abstract class BlockProcessingTask extends BaseTask {
             } else {
                 // After a throw outside OutOfBlock, succeeded stays false, so each later item
                 // records 0.
-                this.recordItemResult(index, succeeded ? 1 : 0, (Exception) null);
+                this.recordItemResult(index, succeeded ? 1 : 0, null);
             }
         }
     }
